@@ -1,0 +1,4 @@
+package com.bravevo.ecom.utils.eventbus;
+
+public class EBMCampaignsIsVisible {
+}
