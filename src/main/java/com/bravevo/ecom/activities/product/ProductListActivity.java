@@ -1,0 +1,10 @@
+package com.bravevo.ecom.activities.product;
+
+import com.bravevo.ecom.activities.base.BaseActivity;
+import com.bravevo.ecom.utils.eventbus.*;
+
+public class ProductListActivity extends BaseActivity {
+    public void onCartUpdated(EBCartMessage event) { showCartCount(event); }
+
+    public void onFavsUpdated(EBFavChangedMessage event) { updateFavs(event); }
+}
