@@ -25,7 +25,7 @@ public class Start {
         bus.set(null, null);
     }
 
-    protected String shown() { return ((TextView) main.getFragmentManager().findFragmentById(android.R.id.content).getView()).getText().toString(); }
+    protected CharSequence shown() { return ((TextView) main.getFragmentManager().findFragmentById(android.R.id.content).getView()).getText(); }
 
     @Test
     public void start() { System.out.println(main.getTitle() + " | " + main.getActionBar().getSubtitle() + " | " + shown()); }

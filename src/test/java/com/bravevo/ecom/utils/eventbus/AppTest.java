@@ -53,6 +53,7 @@ public class AppTest extends Start {
         EventBus.getDefault().postSticky(new EBNotifDeepLinkCategory("c"));
         MainActivity screen = Robolectric.buildActivity(MainActivity.class).setup().stop().restart().get();
         Intent opened = shadowOf(screen).getNextStartedActivity();
+        assertEquals(CategoryActivity.class.getName(), opened.getComponent().getClassName());
         assertEquals("c", Robolectric.buildActivity(CategoryActivity.class, opened).setup().get().getTitle());
         assertEquals(null, shadowOf(screen).getNextStartedActivity());
     }
@@ -63,7 +64,7 @@ public class AppTest extends Start {
         assertEquals("com.google.zxing.client.android.SCAN", shadowOf(main).getNextStartedActivity().getAction());
         AddressView address = new AddressView(main, null);
         address.setAddress("Home", "h", "Centre", "Main St");
-        assertEquals("h", ((TextView) address.findViewById(com.bravevo.tahtakale.R.id.tv_addressAlias)).getText().toString());
+        assertEquals("h", ((TextView) address.findViewById(com.bravevo.tahtakale.R.id.tv_addressAlias)).getText());
         StringBuilder ran = new StringBuilder();
         View menu = new ListItemPopupMenu(main, () -> ran.append("edit"), () -> ran.append("delete")).getContentView();
         click(menu.findViewById(R.id.tv_listItemPopupMenuEdit));
