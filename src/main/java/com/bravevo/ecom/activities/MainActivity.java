@@ -20,7 +20,7 @@ public class MainActivity extends BaseActivity {
 
     public void onNotifyDeepLinkProduct(EBNotifDeepLinkProduct event) { open(event, ProductActivity.class, event.productId); }
 
-    public void onNotificationDeepLinkPromotion(EBNotifDeepLinkPromotion event) { show(event, new PromotionProductsFragment()); }
+    public void onNotificationDeepLinkPromotion(EBNotifDeepLinkPromotion event) { show(event, new PromotionProductsFragment(), event.promotionId); }
 
     public void onNotificationDeepLinkRating(EBNotifyDeepLinkRating event) { open(event, OrderDetailsActivity.class, event.orderId); }
 }

@@ -37,7 +37,7 @@ public class BaseActivity extends Activity {
     }
 
     public void showServiceError(EBShowServiceError event) {
-        EventBus.getDefault().removeStickyEvent(event);
+        removeSticky(event);
         new AlertDialog.Builder(this).setMessage(event.message).setPositiveButton(android.R.string.ok, null).show();
     }
 
@@ -51,14 +51,17 @@ public class BaseActivity extends Activity {
         }
     }
 
+    protected void removeSticky(Object event) { EventBus.getDefault().removeStickyEvent(event); }
+
     protected void open(Object deepLink, Class<?> activity, String id) {
-        EventBus.getDefault().removeStickyEvent(deepLink);
+        removeSticky(deepLink);
         startActivity(new Intent(this, activity).putExtra("id", id));
     }
 
-    protected void show(Object deepLink, Fragment fragment) {
-        EventBus.getDefault().removeStickyEvent(deepLink);
+    protected void show(Object deepLink, BaseFragment fragment, String id) {
+        removeSticky(deepLink);
         show(fragment);
+        fragment.text.setText(id);
     }
 
     protected void show(Fragment fragment) { getFragmentManager().beginTransaction().replace(android.R.id.content, fragment).commitNow(); }

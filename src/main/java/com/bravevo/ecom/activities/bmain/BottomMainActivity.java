@@ -7,18 +7,13 @@ import android.os.Bundle;
 
 import com.bravevo.ecom.R;
 import com.bravevo.ecom.activities.base.BaseActivity;
-import com.bravevo.ecom.activities.bmain.fragments.CategoryFragment;
-import com.bravevo.ecom.activities.bmain.fragments.DiscoveryFragment;
-import com.bravevo.ecom.activities.bmain.fragments.MyAccountFragment;
-import com.bravevo.ecom.activities.bmain.fragments.SearchFragment;
+import com.bravevo.ecom.activities.bmain.fragments.*;
 import com.bravevo.ecom.activities.cart.CartFragment;
 import com.bravevo.ecom.activities.category.CategoryActivity;
 import com.bravevo.ecom.activities.order.OrderDetailsActivity;
 import com.bravevo.ecom.activities.product.ProductActivity;
 import com.bravevo.ecom.activities.promotion.PromotionProductsFragment;
 import com.bravevo.ecom.utils.eventbus.*;
-
-import org.greenrobot.eventbus.EventBus;
 
 public class BottomMainActivity extends BaseActivity {
     private final Fragment[] tabs = {
@@ -39,10 +34,10 @@ public class BottomMainActivity extends BaseActivity {
 
     public void onNotifDeepLinkProduct(EBNotifDeepLinkProduct event) { open(event, ProductActivity.class, event.productId); }
 
-    public void onNotificationDeepLinkPromotion(EBNotifDeepLinkPromotion event) { show(event, new PromotionProductsFragment()); }
+    public void onNotificationDeepLinkPromotion(EBNotifDeepLinkPromotion event) { show(event, new PromotionProductsFragment(), event.promotionId); }
 
     public void onNotificationDeepLinkWebLink(EBNotifyDeepLinkWebLink event) {
-        EventBus.getDefault().removeStickyEvent(event);
+        removeSticky(event);
         startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(event.url)));
     }
 
