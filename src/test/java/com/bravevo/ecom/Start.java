@@ -4,26 +4,22 @@ import android.widget.TextView;
 
 import com.bravevo.ecom.activities.bmain.BottomMainActivity;
 
-import java.lang.reflect.Field;
-
 import org.greenrobot.eventbus.EventBus;
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.util.ReflectionHelpers;
 
-/** Starts the launcher under Robolectric and prints what it shows; AppTest builds on it. */
 @RunWith(RobolectricTestRunner.class)
 public class Start {
-    protected final BottomMainActivity main = Robolectric.setupActivity(BottomMainActivity.class);
+    protected final ActivityController<BottomMainActivity> launcher = Robolectric.buildActivity(BottomMainActivity.class).setup();
+    protected final BottomMainActivity main = launcher.get();
 
     @After
-    public void clearDefaultBus() throws Exception {
-        Field bus = EventBus.class.getDeclaredField("defaultInstance");
-        bus.setAccessible(true);
-        bus.set(null, null);
-    }
+    public void clearDefaultBus() { ReflectionHelpers.setStaticField(EventBus.class, "defaultInstance", null); }
 
     protected CharSequence shown() { return ((TextView) main.getFragmentManager().findFragmentById(android.R.id.content).getView()).getText(); }
 

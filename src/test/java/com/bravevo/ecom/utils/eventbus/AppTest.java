@@ -10,13 +10,12 @@ import android.widget.TextView;
 
 import com.bravevo.ecom.R;
 import com.bravevo.ecom.Start;
-import com.bravevo.ecom.activities.MainActivity;
-import com.bravevo.ecom.activities.category.CategoryActivity;
+import com.bravevo.ecom.activities.base.BaseActivity;
+import com.bravevo.ecom.activities.product.ProductActivity;
 import com.bravevo.ecom.ui.dialog.CouponDialog;
-import com.bravevo.ecom.ui.widget.AddressView;
-import com.bravevo.ecom.ui.widget.ListItemPopupMenu;
+import com.bravevo.ecom.ui.widget.*;
 
-import java.util.Collections;
+import java.util.Map;
 
 import org.greenrobot.eventbus.EventBus;
 import org.junit.Test;
@@ -31,10 +30,16 @@ public class AppTest extends Start {
         shadowOf(Looper.getMainLooper()).idle();
     }
 
+    private static ProductActivity product(String id) { return Robolectric.buildActivity(ProductActivity.class, new Intent().putExtra("id", id)).setup().get(); }
+
     @Test
-    public void eventsReachTheLaunchersScreens() {
+    public void eventsReachTheirScreens() {
+        ProductActivity a = product("a");
+        ProductActivity b = product("b");
+        post(new EBFavChangedMessage("a", true));
+        assertEquals("* a b", a.getTitle() + " " + b.getTitle());
         post(new EBChangeFragment(3));
-        post(new EBCartMessage(Collections.singletonMap("a", 2)));
+        post(new EBCartMessage(Map.of("a", 2)));
         post(new EBShowServiceError("down"));
         assertEquals("1", main.getActionBar().getSubtitle());
         assertEquals("{a=2}", shown());
@@ -45,17 +50,26 @@ public class AppTest extends Start {
         post(new EBChangeFragment(2));
         post(new EBSearchQuery("milk"));
         assertEquals("milk", shown());
+        post(new EBLoginLogoutUpdate(false));
+        post(new EBShopChanged("s"));
+        assertEquals("[] s", BaseActivity.favs + " " + shown());
+        post(new EBFavChangedMessage("a", false));
+        assertEquals("a", a.getTitle());
     }
 
     @Test
-    public void stickyDeepLinkOpensItsScreenOnce() {
-        EventBus.getDefault().unregister(main);
-        EventBus.getDefault().postSticky(new EBNotifDeepLinkCategory("c"));
-        MainActivity screen = Robolectric.buildActivity(MainActivity.class).setup().stop().restart().get();
-        Intent opened = shadowOf(screen).getNextStartedActivity();
-        assertEquals(CategoryActivity.class.getName(), opened.getComponent().getClassName());
-        assertEquals("c", Robolectric.buildActivity(CategoryActivity.class, opened).setup().get().getTitle());
-        assertEquals(null, shadowOf(screen).getNextStartedActivity());
+    public void deepLinksOpenTheirScreensOnce() {
+        launcher.stop();
+        for (Object link : new Object[] {new EBNotifDeepLinkCategory("c"), new EBNotifDeepLinkProduct("p"),
+            new EBNotifDeepLinkPromotion("m"), new EBNotifyDeepLinkWebLink("w"), new EBNotifyDeepLinkRating("r")}) {
+            EventBus.getDefault().postSticky(link);
+        }
+        launcher.restart().stop().restart();
+        String opened = "";
+        for (Intent intent; (intent = shadowOf(main).getNextStartedActivity()) != null; ) {
+            opened += intent.toUri(0).replaceAll("#.*\\.(\\w+);S.id=(\\w);end", "$1$2");
+        }
+        assertEquals("OrderDetailsActivityrwProductActivitypCategoryActivitycm", opened + shown());
     }
 
     @Test
@@ -63,12 +77,12 @@ public class AppTest extends Start {
         click(new CouponDialog(main).findViewById(R.id.v_dialogBarcode));
         assertEquals("com.google.zxing.client.android.SCAN", shadowOf(main).getNextStartedActivity().getAction());
         AddressView address = new AddressView(main, null);
-        address.setAddress("Home", "h", "Centre", "Main St");
+        address.setAddress("t", "h", "d", "s");
         assertEquals("h", ((TextView) address.findViewById(com.bravevo.tahtakale.R.id.tv_addressAlias)).getText());
         StringBuilder ran = new StringBuilder();
-        View menu = new ListItemPopupMenu(main, () -> ran.append("edit"), () -> ran.append("delete")).getContentView();
+        View menu = new ListItemPopupMenu(main, () -> ran.append("e"), () -> ran.append("d")).getContentView();
         click(menu.findViewById(R.id.tv_listItemPopupMenuEdit));
         click(menu.findViewById(R.id.tv_listItemPopupMenuDelete));
-        assertEquals("editdelete", ran.toString());
+        assertEquals("ed", ran.toString());
     }
 }
