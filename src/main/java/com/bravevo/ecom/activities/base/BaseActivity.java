@@ -51,6 +51,12 @@ public class BaseActivity extends Activity {
         }
     }
 
+    public static void updateFavs(EBLoginLogoutUpdate event) {
+        if (!event.loggedIn) {
+            favs.clear();
+        }
+    }
+
     protected void removeSticky(Object event) { EventBus.getDefault().removeStickyEvent(event); }
 
     protected void open(Object deepLink, Class<?> activity, String id) {

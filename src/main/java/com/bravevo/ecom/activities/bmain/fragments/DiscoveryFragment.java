@@ -12,11 +12,7 @@ public class DiscoveryFragment extends BaseFragment {
         text.setText(shop);
     }
 
-    public void onLoginStateChanged(EBLoginLogoutUpdate event) {
-        if (!event.loggedIn) {
-            BaseActivity.favs.clear();
-        }
-    }
+    public void onLoginStateChanged(EBLoginLogoutUpdate event) { BaseActivity.updateFavs(event); }
 
     public void onFavsUpdated(EBFavChangedMessage event) { BaseActivity.updateFavs(event); }
 

@@ -7,11 +7,7 @@ import com.bravevo.ecom.utils.eventbus.*;
 public class SearchFragment extends BaseFragment {
     public void onSearchQuery(EBSearchQuery event) { text.setText(event.query); }
 
-    public void onLoginStateChanged(EBLoginLogoutUpdate event) {
-        if (!event.loggedIn) {
-            BaseActivity.favs.clear();
-        }
-    }
+    public void onLoginStateChanged(EBLoginLogoutUpdate event) { BaseActivity.updateFavs(event); }
 
     public void onFavsUpdated(EBFavChangedMessage event) { BaseActivity.updateFavs(event); }
 
